@@ -1,0 +1,26 @@
+package net.daldevel.lostcolonylib.util;
+
+import net.daldevel.lostcolonylib.ElementsLostcolonylibMod;
+import net.daldevel.lostcolonylib.block.BlockPineapplePlant;
+import net.daldevel.lostcolonylib.item.ItemGoldnApple;
+import net.daldevel.lostcolonylib.item.ItemPineapple;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsLostcolonylibMod.ModElement.Tag
+public class OreDictFoodPineapple extends ElementsLostcolonylibMod.ModElement {
+
+	public OreDictFoodPineapple(ElementsLostcolonylibMod instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// All three items share the "pineapple" ore name, so a recipe using that name accepts any
+		// of them. This runs at init, after registration has filled the holder fields.
+		OreDictionary.registerOre("pineapple", new ItemStack(BlockPineapplePlant.block, (int) (1)));
+        OreDictionary.registerOre("pineapple", new ItemStack(ItemPineapple.block, (int) (1)));
+        OreDictionary.registerOre("pineapple", new ItemStack(ItemGoldnApple.block, (int) (1)));
+	}
+}

@@ -2,7 +2,7 @@ package net.daldevel.lostcolonylib.item;
 
 import java.util.function.Supplier;
 
-import net.daldevel.lostcolonylib.ElementsLostcolonylibMod;
+import net.daldevel.lostcolonylib.ElementsLostColonyLib;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsLostcolonylibMod.ModElement.Tag
-public class ItemTwinkieWeinerSandwich extends ElementsLostcolonylibMod.ModElement {
+@ElementsLostColonyLib.ModElement.Tag
+public class ItemTwinkieWeinerSandwich extends ElementsLostColonyLib.ModElement {
 
 	/**
 	 * Filled by Forge once the item is registered, so this stays null until then; registerModels
@@ -25,7 +25,7 @@ public class ItemTwinkieWeinerSandwich extends ElementsLostcolonylibMod.ModEleme
 	@GameRegistry.ObjectHolder("lostcolonylib:twinkie_weiner_sandwich")
 	public static final Item block = null;
 
-	public ItemTwinkieWeinerSandwich(ElementsLostcolonylibMod instance) {
+	public ItemTwinkieWeinerSandwich(ElementsLostColonyLib instance) {
 		super(instance, 31);
 	}
 

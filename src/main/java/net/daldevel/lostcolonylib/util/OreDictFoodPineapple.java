@@ -1,6 +1,6 @@
 package net.daldevel.lostcolonylib.util;
 
-import net.daldevel.lostcolonylib.ElementsLostcolonylibMod;
+import net.daldevel.lostcolonylib.ElementsLostColonyLib;
 import net.daldevel.lostcolonylib.block.BlockPineapplePlant;
 import net.daldevel.lostcolonylib.item.ItemGoldnApple;
 import net.daldevel.lostcolonylib.item.ItemPineapple;
@@ -8,10 +8,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
-@ElementsLostcolonylibMod.ModElement.Tag
-public class OreDictFoodPineapple extends ElementsLostcolonylibMod.ModElement {
+@ElementsLostColonyLib.ModElement.Tag
+public class OreDictFoodPineapple extends ElementsLostColonyLib.ModElement {
 
-	public OreDictFoodPineapple(ElementsLostcolonylibMod instance) {
+	public OreDictFoodPineapple(ElementsLostColonyLib instance) {
 		super(instance, 18);
 	}
 

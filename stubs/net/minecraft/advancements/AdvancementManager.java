@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 import com.google.gson.JsonParser;
 

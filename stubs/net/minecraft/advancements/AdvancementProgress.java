@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Advancement advancement;

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

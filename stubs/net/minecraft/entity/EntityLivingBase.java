@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {

@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.advancements.AdvancementManager;
-import net.minecraft.command.ICommand;
-import net.minecraft.command.ICommandSender;
+import net.minecraft.command.*;
 import net.minecraft.util.text.TextComponentString;
 
 public class MinecraftServer implements ICommandSender {

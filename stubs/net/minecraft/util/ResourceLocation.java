@@ -8,10 +8,6 @@ public class ResourceLocation {
 		this.name = name.contains(":") ? name : "minecraft:" + name;
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && other.toString().equals(toString());
 	}

@@ -1,10 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.text.ITextComponent;

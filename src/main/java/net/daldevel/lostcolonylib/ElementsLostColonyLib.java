@@ -30,7 +30,7 @@ public class ElementsLostColonyLib {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsLostColonyLib() {
-		sounds.put(new ResourceLocation("lostcolonylib", "piemur"), new SoundEvent(new ResourceLocation("lostcolonylib", "piemur")));
+		sounds.put(new ResourceLocation("lostcolonylib:piemur"), new SoundEvent(new ResourceLocation("lostcolonylib:piemur")));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) throws Exception {

@@ -2,9 +2,7 @@
 package net.minecraftforge.fml.common.discovery;
 
 import java.lang.annotation.Annotation;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable {
 	private final List<Class<?>> classes;

@@ -1,12 +1,17 @@
 package net.daldevel.lostcolonylib.item;
 
+import java.util.HashMap;
+
 import net.daldevel.lostcolonylib.ElementsLostColonyLib;
+import net.daldevel.lostcolonylib.procedure.ProcedurePineappleFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -53,6 +58,14 @@ public class ItemPineapple extends ElementsLostColonyLib.ModElement {
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
 			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedurePineappleFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }

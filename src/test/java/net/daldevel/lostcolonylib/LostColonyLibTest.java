@@ -50,7 +50,7 @@ public class LostColonyLibTest {
 	public void bootsAsForgeLoadsIt() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("lostcolonylib"));
 		List<ElementsLostColonyLib.ModElement> elements = ((LostColonyLib) Loader.mods.get(0)).elements.elements;
-		assertEquals(13, elements.size());
+		assertEquals(14, elements.size());
 		for (Object holder : new Object[] { BlockSpecialBedBlock.block, BlockPineapplePlant.block, ItemFishTaco.block, ItemGoldnApple.block,
 				ItemGoldnDisc.block, ItemPineapple.block, ItemSquirrelItem.block, ItemTwinkieWeinerSandwich.block, EntitySquirrel.block })
 			assertNotNull(holder);
@@ -121,5 +121,25 @@ public class LostColonyLibTest {
 		List<Item> items = new ArrayList<>();
 		OreDictionary.getOres("pineapple").forEach(stack -> items.add(stack.func_77973_b()));
 		assertEquals(Arrays.asList(Item.func_150898_a(BlockPineapplePlant.block), ItemPineapple.block, ItemGoldnApple.block), items);
+	}
+
+	@Test
+	public void commandGivesOperatorsTheFullListAndOthersTheHelpEntry() {
+		for (int level : new int[] { 4, 0 }) {
+			EntityPlayerMP player = new EntityPlayerMP(server, new World());
+			player.opLevel = level;
+			server.executeCommand(player, "/lostcolonylib");
+			assertEquals("This Command isn't completely fuctional yet", player.messages.get(0).toString());
+			String list = player.messages.get(1).toString();
+			assertEquals(level == 4, list.contains("/gmc: Sets gamemode to Creative.\n/gms:"));
+			assertTrue(list.contains("/lostcolonylib: Displays this message.\nNeed help with LostColonyLib?\nJoin our Discord"));
+			assertEquals(2, player.messages.size());
+		}
+	}
+
+	@Test
+	public void commandFromTheConsoleLogsTheMissingEntity() {
+		assertEquals("Failed to load dependency entity for procedure LostColonyLibCommandCommandExecuted!",
+				stderrOf(() -> server.executeCommand(server, "lostcolonylib")));
 	}
 }

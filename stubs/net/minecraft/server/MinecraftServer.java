@@ -23,7 +23,7 @@ public class MinecraftServer implements ICommandSender {
 		String[] args = line.replaceFirst("^/", "").split(" ");
 		ICommand command = commands.get(args[0]);
 		if (command == null)
-			sender.func_145747_a(new TextComponentString("Unknown command. Try /help for a list of commands"));
+			sender.func_145747_a(new TextComponentString("Unknown command"));
 		else if (!command.func_184882_a(this, sender))
 			sender.func_145747_a(new TextComponentString("You do not have permission to use this command"));
 		else

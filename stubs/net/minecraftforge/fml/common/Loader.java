@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, the start; it boots every @Mod class in the class path's folders as Forge does.
+// Forge stand-in: the start, which boots the mods as Forge does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

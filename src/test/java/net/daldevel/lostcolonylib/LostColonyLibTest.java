@@ -10,7 +10,8 @@ import org.junit.*;
 import net.daldevel.lostcolonylib.block.*;
 import net.daldevel.lostcolonylib.entity.EntitySquirrel;
 import net.daldevel.lostcolonylib.item.*;
-import net.daldevel.lostcolonylib.procedure.ProcedurePineappleFoodEaten;
+import net.daldevel.lostcolonylib.procedure.*;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.*;
@@ -49,8 +50,7 @@ public class LostColonyLibTest {
 	@Test
 	public void bootsAsForgeLoadsIt() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("lostcolonylib"));
-		List<ElementsLostColonyLib.ModElement> elements = ((LostColonyLib) Loader.mods.get(0)).elements.elements;
-		assertEquals(14, elements.size());
+		assertEquals(14, ((LostColonyLib) Loader.mods.get(0)).elements.elements.size());
 		for (Object holder : new Object[] { BlockSpecialBedBlock.block, BlockPineapplePlant.block, ItemFishTaco.block, ItemGoldnApple.block,
 				ItemGoldnDisc.block, ItemPineapple.block, ItemSquirrelItem.block, ItemTwinkieWeinerSandwich.block, EntitySquirrel.block })
 			assertNotNull(holder);
@@ -141,5 +141,55 @@ public class LostColonyLibTest {
 	public void commandFromTheConsoleLogsTheMissingEntity() {
 		assertEquals("Failed to load dependency entity for procedure LostColonyLibCommandCommandExecuted!",
 				stderrOf(() -> server.executeCommand(server, "lostcolonylib")));
+	}
+
+	static EntityPlayerMP useSquirrelItemLookingDown(boolean creative, int levels) {
+		World world = new World();
+		world.blocks.put(new BlockPos(0, 63, 0), BlockSpecialBedBlock.block);
+		EntityPlayerMP player = new EntityPlayerMP(server, world);
+		player.func_70012_b(0.5, 70, 0.5, 0, 90);
+		player.field_71075_bZ.field_75098_d = creative;
+		player.field_71068_ca = levels;
+		player.field_71071_by.stacks.add(new ItemStack(ItemSquirrelItem.block, 3));
+		ItemSquirrelItem.block.func_180614_a(player, world, new BlockPos(0, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return player;
+	}
+
+	static boolean hasSquirrelAdvancement(EntityPlayerMP player) {
+		return player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("lostcolonylib:squirreladvancement")))
+				.func_192105_a();
+	}
+
+	@Test
+	public void squirrelItemSpawnsASquirrelFreeInCreativeElseForTwentyLevels() {
+		for (boolean creative : new boolean[] { true, false }) {
+			EntityPlayerMP player = useSquirrelItemLookingDown(creative, 25);
+			Entity squirrel = player.field_70170_p.entities.get(0);
+			assertTrue(squirrel instanceof EntitySquirrel.EntityCustom);
+			assertEquals(Arrays.asList(0.0, 64.0, 0.0), Arrays.asList(squirrel.posX, squirrel.posY, squirrel.posZ));
+			assertEquals(creative ? 25 : 5, player.field_71068_ca);
+			assertEquals(creative ? 3 : 2, player.field_71071_by.stacks.get(0).count);
+			assertTrue(hasSquirrelAdvancement(player));
+		}
+	}
+
+	@Test
+	public void squirrelItemBelowTwentyLevelsChangesNothing() {
+		EntityPlayerMP player = useSquirrelItemLookingDown(false, 19);
+		assertTrue(player.field_70170_p.entities.isEmpty());
+		assertEquals(19, player.field_71068_ca);
+		assertEquals(3, player.field_71071_by.stacks.get(0).count);
+		assertFalse(hasSquirrelAdvancement(player));
+	}
+
+	@Test
+	public void squirrelProcedureWithoutWorldLogsAndChangesNothing() {
+		EntityPlayerMP player = new EntityPlayerMP(server, new World());
+		player.field_71075_bZ.field_75098_d = true;
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		assertEquals("Failed to load dependency world for procedure SquirrelItemRightClickedOnBlock!",
+				stderrOf(() -> ProcedureSquirrelItemRightClickedOnBlock.executeProcedure(dependencies)));
+		assertFalse(hasSquirrelAdvancement(player));
 	}
 }

@@ -1,7 +1,5 @@
 package net.daldevel.lostcolonylib.item;
 
-import java.util.function.Supplier;
-
 import net.daldevel.lostcolonylib.ElementsLostColonyLib;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -32,7 +30,7 @@ public class ItemTwinkieWeinerSandwich extends ElementsLostColonyLib.ModElement 
 	@Override
 	public void initElements() {
 		// A supplier so the item is only built when the element list creates its items.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ProcedureLostColonyLibCommandCommandExecuted extends ElementsLostCo
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer && !world.field_72995_K) {
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("This Command isn't completely fuctional yet"), (false));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("This Command isn't completely fuctional yet"), false);
 		}
 		// Entities that pass the level-4 check get the full list with the gamemode shortcuts. All
 		// others get only the help entry.
@@ -42,7 +42,7 @@ public class ProcedureLostColonyLibCommandCommandExecuted extends ElementsLostCo
 						+ "/gmc: Sets gamemode to Creative.\n" + "/gms: Sets gamemode to Surivival.\n"
 						+ "/gma: Sets gamemode to Adventure.\n"
 						+ "/gmsp: Sets gamemode to Spectator.\n" + "/lostcolonylib: Displays this message.\n"
-						+ "Need help with LostColonyLib?\n" + "Join our Discord at modhub.example/discord"), (false));
+						+ "Need help with LostColonyLib?\n" + "Join our Discord at modhub.example/discord"), false);
 			}
 		} else {
 			if (!entity.func_70003_b(4, "")) {
@@ -50,7 +50,7 @@ public class ProcedureLostColonyLibCommandCommandExecuted extends ElementsLostCo
 					((EntityPlayer) entity).func_146105_b(
 							new TextComponentString("Lost Colony Lib Commands:\n" + "/lostcolonylib: Displays this message.\n"
 									+ "Need help with LostColonyLib?\n" + "Join our Discord at modhub.example/discord\n"),
-							(false));
+							false);
 				}
 			}
 		}

@@ -48,25 +48,25 @@ public class ProcedureSquirrelItemRightClickedOnBlock extends ElementsLostColony
 					entityToSpawn.func_70012_b(
 							((entity.field_70170_p)
 									.func_147447_a(entity.func_174824_e(1.0F),
-											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72448_b * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72449_c * (double) 100),
+											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * 100,
+													(entity.func_70676_i(1.0F)).field_72448_b * 100,
+													(entity.func_70676_i(1.0F)).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a())
 									.func_177958_n(),
 							((entity.field_70170_p)
 									.func_147447_a(entity.func_174824_e(1.0F),
-											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72448_b * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72449_c * (double) 100),
+											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * 100,
+													(entity.func_70676_i(1.0F)).field_72448_b * 100,
+													(entity.func_70676_i(1.0F)).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a())
 									.func_177956_o() + 1,
 							((entity.field_70170_p)
 									.func_147447_a(entity.func_174824_e(1.0F),
-											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72448_b * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72449_c * (double) 100),
+											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * 100,
+													(entity.func_70676_i(1.0F)).field_72448_b * 100,
+													(entity.func_70676_i(1.0F)).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a())
 									.func_177952_p(),
@@ -92,7 +92,7 @@ public class ProcedureSquirrelItemRightClickedOnBlock extends ElementsLostColony
 				// world check below skips the spawn.
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).func_82242_a((int) -20);
+					((EntityPlayer) _ent).func_82242_a(-20);
 				}
 			}
 			{
@@ -101,7 +101,7 @@ public class ProcedureSquirrelItemRightClickedOnBlock extends ElementsLostColony
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
 					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(ItemSquirrelItem.block, (int) (1)).func_77973_b(), (int) -1, (int) (1), null);
+							.func_174925_a(new ItemStack(ItemSquirrelItem.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			// Same spawn and advancement steps as in the free branch above.
@@ -111,25 +111,25 @@ public class ProcedureSquirrelItemRightClickedOnBlock extends ElementsLostColony
 					entityToSpawn.func_70012_b(
 							((entity.field_70170_p)
 									.func_147447_a(entity.func_174824_e(1.0F),
-											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72448_b * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72449_c * (double) 100),
+											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * 100,
+													(entity.func_70676_i(1.0F)).field_72448_b * 100,
+													(entity.func_70676_i(1.0F)).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a())
 									.func_177958_n(),
 							((entity.field_70170_p)
 									.func_147447_a(entity.func_174824_e(1.0F),
-											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72448_b * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72449_c * (double) 100),
+											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * 100,
+													(entity.func_70676_i(1.0F)).field_72448_b * 100,
+													(entity.func_70676_i(1.0F)).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a())
 									.func_177956_o() + 1,
 							((entity.field_70170_p)
 									.func_147447_a(entity.func_174824_e(1.0F),
-											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72448_b * (double) 100,
-													(entity.func_70676_i(1.0F)).field_72449_c * (double) 100),
+											(entity.func_174824_e(1.0F)).func_72441_c((entity.func_70676_i(1.0F)).field_72450_a * 100,
+													(entity.func_70676_i(1.0F)).field_72448_b * 100,
+													(entity.func_70676_i(1.0F)).field_72449_c * 100),
 											false, false, true)
 									.func_178782_a())
 									.func_177952_p(),

@@ -87,22 +87,16 @@ public class ProcedureSquirrelItemRightClickedOnBlock extends ElementsLostColony
 				}
 			}
 		} else if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) >= 20) {
-			{
-				// The cost is taken before the spawn is attempted, so it is paid even when the
-				// world check below skips the spawn.
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).func_82242_a(-20);
-				}
+			// The cost is taken before the spawn is attempted, so it is paid even when the
+			// world check below skips the spawn.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).func_82242_a(-20);
 			}
-			{
-				// Removes the squirrel item from the player's inventory, with the count argument
-				// set to 1.
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by
-							.func_174925_a(new ItemStack(ItemSquirrelItem.block, 1).func_77973_b(), -1, 1, null);
-				}
+			// Removes the squirrel item from the player's inventory, with the count argument
+			// set to 1.
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(ItemSquirrelItem.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// Same spawn and advancement steps as in the free branch above.
 			if (!world.field_72995_K) {

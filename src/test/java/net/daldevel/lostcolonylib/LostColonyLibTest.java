@@ -51,8 +51,8 @@ public class LostColonyLibTest {
 	public void bootsAsForgeLoadsIt() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("lostcolonylib"));
 		assertEquals(14, ((LostColonyLib) Loader.mods.get(0)).elements.elements.size());
-		for (Object holder : new Object[] { BlockSpecialBedBlock.block, BlockPineapplePlant.block, ItemFishTaco.block, ItemGoldnApple.block,
-				ItemGoldnDisc.block, ItemPineapple.block, ItemSquirrelItem.block, ItemTwinkieWeinerSandwich.block, EntitySquirrel.block })
+		for (Object holder : new Object[] { BlockSpecialBedBlock.block, BlockPineapplePlant.block, ItemFishTaco.item, ItemGoldnApple.item,
+				ItemGoldnDisc.item, ItemPineapple.item, ItemSquirrelItem.item, ItemTwinkieWeinerSandwich.item, EntitySquirrel.entry })
 			assertNotNull(holder);
 		assertNotNull(registered(SoundEvent.class, "lostcolonylib:piemur"));
 	}
@@ -67,8 +67,8 @@ public class LostColonyLibTest {
 
 	@Test
 	public void foodsAreEatenWithTheirValues() {
-		Object[][] foods = { { ItemFishTaco.block, 8, 3.6f, 20 }, { ItemPineapple.block, 4, 1.3f, 32 },
-				{ ItemTwinkieWeinerSandwich.block, 8, 0.6f, 32 }, { ItemGoldnApple.block, 4, 1.2f, 32 } };
+		Object[][] foods = { { ItemFishTaco.item, 8, 3.6f, 20 }, { ItemPineapple.item, 4, 1.3f, 32 },
+				{ ItemTwinkieWeinerSandwich.item, 8, 0.6f, 32 }, { ItemGoldnApple.item, 4, 1.2f, 32 } };
 		for (Object[] food : foods) {
 			ItemFood item = (ItemFood) food[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -84,8 +84,8 @@ public class LostColonyLibTest {
 	public void eatingAPineappleGivesItsEffectsAndPutsOutTheEater() {
 		EntityPlayerMP player = new EntityPlayerMP(server, new World());
 		player.func_70015_d(5);
-		ItemStack stack = new ItemStack(ItemPineapple.block, 2);
-		((ItemFood) ItemPineapple.block).func_77654_b(stack, player.field_70170_p, player);
+		ItemStack stack = new ItemStack(ItemPineapple.item, 2);
+		((ItemFood) ItemPineapple.item).func_77654_b(stack, player.field_70170_p, player);
 		assertEquals(1, stack.count);
 		assertFalse(player.func_70027_ad());
 		Potion[] potions = { MobEffects.field_76444_x, MobEffects.field_76443_y, MobEffects.field_76428_l, MobEffects.field_76420_g };
@@ -106,7 +106,7 @@ public class LostColonyLibTest {
 
 	@Test
 	public void goldnDiscPlaysPiemurGlintsAndTellsOfMarla() {
-		ItemRecord disc = (ItemRecord) ItemGoldnDisc.block;
+		ItemRecord disc = (ItemRecord) ItemGoldnDisc.item;
 		assertSame(registered(SoundEvent.class, "lostcolonylib:piemur"), disc.sound);
 		assertNotNull(getClass().getResource("/assets/lostcolonylib/sounds/piemur.ogg"));
 		assertTrue(disc.func_77636_d(new ItemStack(disc, 1)));
@@ -120,7 +120,7 @@ public class LostColonyLibTest {
 	public void pineappleOreNameHoldsThePlantThePineappleAndTheGoldnApple() {
 		List<Item> items = new ArrayList<>();
 		OreDictionary.getOres("pineapple").forEach(stack -> items.add(stack.func_77973_b()));
-		assertEquals(Arrays.asList(Item.func_150898_a(BlockPineapplePlant.block), ItemPineapple.block, ItemGoldnApple.block), items);
+		assertEquals(Arrays.asList(Item.func_150898_a(BlockPineapplePlant.block), ItemPineapple.item, ItemGoldnApple.item), items);
 	}
 
 	@Test
@@ -150,8 +150,8 @@ public class LostColonyLibTest {
 		player.func_70012_b(0.5, 70, 0.5, 0, 90);
 		player.field_71075_bZ.field_75098_d = creative;
 		player.field_71068_ca = levels;
-		player.field_71071_by.stacks.add(new ItemStack(ItemSquirrelItem.block, 3));
-		ItemSquirrelItem.block.func_180614_a(player, world, new BlockPos(0, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		player.field_71071_by.stacks.add(new ItemStack(ItemSquirrelItem.item, 3));
+		ItemSquirrelItem.item.func_180614_a(player, world, new BlockPos(0, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		return player;
 	}
 

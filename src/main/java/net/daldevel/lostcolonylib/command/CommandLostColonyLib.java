@@ -38,10 +38,10 @@ public class CommandLostColonyLib extends ElementsLostColonyLib.ModElement {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			$_dependencies.put("world", sender.func_130014_f_());
-			ProcedureLostColonyLibCommandCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			dependencies.put("world", sender.func_130014_f_());
+			ProcedureLostColonyLibCommandCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLostColonyLib.ModElement.Tag
 public class EntitySquirrel extends ElementsLostColonyLib.ModElement {
 	@GameRegistry.ObjectHolder("lostcolonylib:squirrel")
-	public static final EntityEntry block = null;
+	public static final EntityEntry entry = null;
 
 	public EntitySquirrel(ElementsLostColonyLib instance) {
 		super(instance, 27);

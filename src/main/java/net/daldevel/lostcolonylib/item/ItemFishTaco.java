@@ -19,7 +19,7 @@ public class ItemFishTaco extends ElementsLostColonyLib.ModElement {
 	 * Forge injects the registered fish taco item here. It stays null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("lostcolonylib:fishtaco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFishTaco(ElementsLostColonyLib instance) {
 		super(instance, 6);
@@ -33,7 +33,7 @@ public class ItemFishTaco extends ElementsLostColonyLib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostcolonylib:fishtaco", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -51,12 +51,12 @@ public class ItemFishTaco extends ElementsLostColonyLib.ModElement {
 		 * Fixed at 20 for every stack, unlike the pineapple, which keeps the ItemFood default.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			return 20;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostColonyLib.ModElement.Tag
 public class ItemGoldnApple extends ElementsLostColonyLib.ModElement {
 	@GameRegistry.ObjectHolder("lostcolonylib:goldnapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldnApple(ElementsLostColonyLib instance) {
 		super(instance, 17);
@@ -30,7 +30,7 @@ public class ItemGoldnApple extends ElementsLostColonyLib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostcolonylib:goldnapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -43,7 +43,7 @@ public class ItemGoldnApple extends ElementsLostColonyLib.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 	}

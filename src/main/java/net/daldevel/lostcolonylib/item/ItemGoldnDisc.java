@@ -23,7 +23,7 @@ public class ItemGoldnDisc extends ElementsLostColonyLib.ModElement {
 	 * Forge injects the registered disc item here. It stays null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("lostcolonylib:goldndisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldnDisc(ElementsLostColonyLib instance) {
 		super(instance, 3);
@@ -37,7 +37,7 @@ public class ItemGoldnDisc extends ElementsLostColonyLib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostcolonylib:goldndisc", "inventory"));
 	}
 	/**

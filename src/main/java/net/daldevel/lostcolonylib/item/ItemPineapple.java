@@ -24,7 +24,7 @@ public class ItemPineapple extends ElementsLostColonyLib.ModElement {
 	 * Forge injects the registered pineapple item here. It stays null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("lostcolonylib:pineapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPineapple(ElementsLostColonyLib instance) {
 		super(instance, 20);
@@ -38,7 +38,7 @@ public class ItemPineapple extends ElementsLostColonyLib.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostcolonylib:pineapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
@@ -56,16 +56,16 @@ public class ItemPineapple extends ElementsLostColonyLib.ModElement {
 		 * There is no use-duration override, so ItemFood's default applies here.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedurePineappleFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePineappleFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsLostColonyLib.ModElement.Tag
 public class ItemSquirrelItem extends ElementsLostColonyLib.ModElement {
 	@GameRegistry.ObjectHolder("lostcolonylib:squirrelitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSquirrelItem(ElementsLostColonyLib instance) {
 		super(instance, 28);
@@ -38,10 +38,10 @@ public class ItemSquirrelItem extends ElementsLostColonyLib.ModElement {
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", world);
-			ProcedureSquirrelItemRightClickedOnBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("world", world);
+			ProcedureSquirrelItemRightClickedOnBlock.executeProcedure(dependencies);
 			return EnumActionResult.PASS;
 		}
 	}

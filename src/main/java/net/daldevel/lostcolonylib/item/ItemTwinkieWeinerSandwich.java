@@ -21,7 +21,7 @@ public class ItemTwinkieWeinerSandwich extends ElementsLostColonyLib.ModElement 
 	 * depends on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("lostcolonylib:twinkie_weiner_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTwinkieWeinerSandwich(ElementsLostColonyLib instance) {
 		super(instance, 31);
@@ -37,7 +37,7 @@ public class ItemTwinkieWeinerSandwich extends ElementsLostColonyLib.ModElement 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the "inventory" variant of the model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lostcolonylib:twinkie_weiner_sandwich", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lostcolonylib:twinkie_weiner_sandwich", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -49,7 +49,7 @@ public class ItemTwinkieWeinerSandwich extends ElementsLostColonyLib.ModElement 
 			// Must match the path in the ObjectHolder name, or the holder field stays null.
 			setRegistryName("twinkie_weiner_sandwich");
 			func_77637_a(CreativeTabs.field_78039_h);
-			this.func_77625_d(64);
+			func_77625_d(64);
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class ProcedureSquirrelItemRightClickedOnBlock extends ElementsLostColony
 			// set to 1.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemSquirrelItem.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(ItemSquirrelItem.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// Same spawn and advancement steps as in the free branch above.
 			if (!world.field_72995_K) {

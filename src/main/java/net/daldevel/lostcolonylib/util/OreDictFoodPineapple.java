@@ -20,7 +20,7 @@ public class OreDictFoodPineapple extends ElementsLostColonyLib.ModElement {
 		// All three items share the "pineapple" ore name, so a recipe using that name accepts any
 		// of them. This runs at init, after registration has filled the holder fields.
 		OreDictionary.registerOre("pineapple", new ItemStack(BlockPineapplePlant.block, 1));
-		OreDictionary.registerOre("pineapple", new ItemStack(ItemPineapple.block, 1));
-		OreDictionary.registerOre("pineapple", new ItemStack(ItemGoldnApple.block, 1));
+		OreDictionary.registerOre("pineapple", new ItemStack(ItemPineapple.item, 1));
+		OreDictionary.registerOre("pineapple", new ItemStack(ItemGoldnApple.item, 1));
 	}
 }
